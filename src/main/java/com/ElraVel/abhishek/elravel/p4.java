@@ -1,0 +1,15 @@
+package com.ElraVel.abhishek.elravel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_p4 layout and keeps no state.
+ */
+public class p4 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceStated){
+        super.onCreate(savedInstanceStated);
+        setContentView(R.layout.activity_p4);
+    }
+}

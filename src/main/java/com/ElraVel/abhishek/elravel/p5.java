@@ -1,0 +1,15 @@
+package com.ElraVel.abhishek.elravel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_p5 layout and keeps no state.
+ */
+public class p5 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceStated){
+        super.onCreate(savedInstanceStated);
+        setContentView(R.layout.activity_p5);
+    }
+}

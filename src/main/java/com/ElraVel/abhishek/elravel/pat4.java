@@ -1,0 +1,17 @@
+package com.ElraVel.abhishek.elravel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_pat4 layout and keeps no state of its own.
+ */
+public class pat4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pat4);
+
+    }
+}

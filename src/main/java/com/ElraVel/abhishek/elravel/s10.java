@@ -1,0 +1,16 @@
+package com.ElraVel.abhishek.elravel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_s10 layout and keeps no state.
+ */
+public class s10 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_s10);
+    }
+}

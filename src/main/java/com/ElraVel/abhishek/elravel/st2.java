@@ -1,0 +1,14 @@
+package com.ElraVel.abhishek.elravel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class st2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen only shows activity_st2; it has no behaviour beyond displaying that layout.
+        setContentView(R.layout.activity_st2);
+    }
+}
