@@ -157,9 +157,9 @@ public class quizhome extends AppCompatActivity {
         //create dialog
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(alertTitle);
-        builder.b("Answer :" + correctAnswer);
-        builder.a("OK", new DialogInterface.OnClickListener() {
+        builder.setTitle(alertTitle);
+        builder.setMessage("Answer :" + correctAnswer);
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -180,8 +180,8 @@ public class quizhome extends AppCompatActivity {
 
             }
         });
-        builder.a(false);
-        builder.c();
+        builder.setCancelable(false);
+        builder.show();
     }
 
     /**

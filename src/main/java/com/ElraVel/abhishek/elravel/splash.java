@@ -14,9 +14,9 @@ public class splash extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b("Are you sure to quit the app ?");
-        builder.a(true);
-        builder.b("No", new DialogInterface.OnClickListener() {
+        builder.setMessage("Are you sure to quit the app ?");
+        builder.setCancelable(true);
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Choosing "No" closes the dialog and then opens MainActivity, so this screen
@@ -26,7 +26,7 @@ public class splash extends AppCompatActivity {
                 splash.this.startActivity(go);
             }
         });
-        builder.a("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Choosing "Yes" finishes only this activity; other activities already started
@@ -34,7 +34,7 @@ public class splash extends AppCompatActivity {
                 splash.this.finish();
             }
         });
-        AlertDialog alert = builder.b();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 
