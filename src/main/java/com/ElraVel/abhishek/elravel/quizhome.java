@@ -95,7 +95,6 @@ public class quizhome extends AppCompatActivity {
             {"In switch case the character type case number is allowed?","True","Flase","can't say","incorrect option"},
             {"the library fuction exit() is available in which header file ?","stdlib.h","conio.h","stdio.h","stop.h"},
             {"A break statement is used to exit from ____","for loop","if statement","a program","main function"},
-            {"The default return type of every C function is?","int","float","long","void"},
             {"A fuction cant call main() method?","False","True","none","can't say"},
             {"return type of a function depends on?","data-type of returned variable","data type of first variable","data type of local variables","data type of parameters"},
             {"for an array index number 2 represents element number___","3","2","-1","4"},

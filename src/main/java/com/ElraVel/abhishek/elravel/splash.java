@@ -9,6 +9,12 @@ import android.support.v7.app.AppCompatActivity;
 public class splash extends AppCompatActivity {
 
     /**
+     * Set when this instance is destroyed, as on rotation, so its wait starts no screen; the
+     * recreated instance waits and starts it instead.
+     */
+    private volatile boolean destroyed;
+
+    /**
      * Back opens a quit prompt instead of leaving this screen straight away.
      */
     @Override
@@ -53,13 +59,20 @@ public class splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // This runs in finally, so the next screen starts even if the sleep is
-                    // interrupted. The intent is resolved by this action string, not by class, so
-                    // it depends on a matching intent filter in the manifest.
+                    // interrupted, unless this instance is destroyed by then. The intent is
+                    // resolved by this action string, not by class, so it depends on a matching
+                    // intent filter in the manifest.
                     Intent i = new Intent("com.example.developer.elravel.MAINACTIVITY");
-                    startActivity(i);
+                    if (!destroyed) startActivity(i);
                 }
             }
         };
         t.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
     }
 }
