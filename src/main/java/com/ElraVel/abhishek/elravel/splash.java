@@ -59,10 +59,10 @@ public class splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // This runs in finally, so the next screen starts even if the sleep is
-                    // interrupted, unless this instance is destroyed by then. The intent is
-                    // resolved by this action string, not by class, so it depends on a matching
-                    // intent filter in the manifest.
+                    // interrupted. The intent is resolved by this action string, not by class, so
+                    // it depends on a matching intent filter in the manifest.
                     Intent i = new Intent("com.example.developer.elravel.MAINACTIVITY");
+                    // A destroyed instance starts nothing; the recreated one starts it instead.
                     if (!destroyed) startActivity(i);
                 }
             }
