@@ -9,8 +9,8 @@ import android.support.v7.app.AppCompatActivity;
 public class n25 extends AppCompatActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceStated){
-        super.onCreate(savedInstanceStated);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n25);
     }
 }

@@ -8,8 +8,8 @@ import android.support.v7.app.AppCompatActivity;
  */
 public class p1 extends AppCompatActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceStated){
-        super.onCreate(savedInstanceStated);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_p1);
     }
 }
