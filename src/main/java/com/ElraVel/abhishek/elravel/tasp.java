@@ -24,16 +24,16 @@ public class tasp extends AppCompatActivity {
            @Override
            public void onClick(View view) {
                // This pushes tpointers on top of this screen, so Back returns here.
-               Intent goBack = new Intent(tasp.this,tpointers.class);
-               startActivity(goBack);
+               Intent openPointers = new Intent(tasp.this,tpointers.class);
+               startActivity(openPointers);
            }
        });
         stringsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This pushes tstrings on top of this screen, so Back returns here.
-                Intent goBack = new Intent(tasp.this,tstrings.class);
-                startActivity(goBack);
+                Intent openStrings = new Intent(tasp.this,tstrings.class);
+                startActivity(openStrings);
             }
         });
     }

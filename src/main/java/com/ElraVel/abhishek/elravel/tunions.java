@@ -22,8 +22,8 @@ public class tunions extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This opens tuni on top of this screen, so Back returns here.
-                Intent goBack = new Intent(tunions.this,tuni.class);
-                startActivity(goBack);
+                Intent openUnions = new Intent(tunions.this,tuni.class);
+                startActivity(openUnions);
             }
         });
 
